@@ -1,6 +1,7 @@
 package com.calreza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,10 +20,10 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
                 String name = type.getSimpleName() + "." + field.getName();
-                assertTrue(name + " is public", Modifier.isPublic(modifiers));
-                assertTrue(name + " is static", Modifier.isStatic(modifiers));
-                assertEquals(name + " is an int", int.class, field.getType());
-                assertTrue(name + " is not final", !Modifier.isFinal(modifiers));
+                assertTrue(name + " should be public", Modifier.isPublic(modifiers));
+                assertTrue(name + " should be static", Modifier.isStatic(modifiers));
+                assertEquals(name + " should be an int", int.class, field.getType());
+                assertFalse(name + " should not be final", Modifier.isFinal(modifiers));
             }
         }
         assertTrue("missing types in " + types, types.containsAll(Arrays.asList(
